@@ -6,11 +6,13 @@ import cn.xing.protect.NativeUtil;
 
 public final class MainActivity$$ExternalSyntheticLambda0 implements DialogInterface.OnClickListener {
     static {
-        // Index 0 registers the native onClick before the listener is first used.
+        // Index 0 in the protector's runtime; onClick is plain Java.
         NativeUtil.classesInit0(0);
     }
 
     @Override
-    public final native void onClick(DialogInterface dialog, int which);
+    public final void onClick(DialogInterface dialog, int which) {
+        MainActivity._lambda$onBackPressed$0(dialog, which);
+    }
 
 }

@@ -13,20 +13,41 @@ public class MainActivity extends Activity {
     private WebView webView;
 
     static {
-        // Registers this class's native methods with index 1. It must run before onCreate or any
-        // other native method here is called.
+        // Index 1 in the protector's runtime; the methods here are plain Java.
         NativeUtil.classesInit0(1);
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setFullscreen();
+        setContentView(R.layout.activity_main);
+        initialize(savedInstanceState);
+    }
 
-    private native void setFullscreen();
+    private void setFullscreen() {
+        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    }
 
-    private native void initialize(Bundle savedInstanceState);
+    private void initialize(Bundle savedInstanceState) {
+        webView = findViewById(R.id.activity_main_webview);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new MyWebViewClient());
+        webView.loadUrl("file:///android_asset/index.html");
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            new android.app.AlertDialog.Builder(this)
+                    .setMessage("Exit?")
+                    .setPositiveButton(android.R.string.ok, new MainActivity$$ExternalSyntheticLambda0())
+                    .show();
+        }
+    }
 
     public static class MyWebViewClient extends WebViewClient {
         static {
@@ -35,7 +56,10 @@ public class MainActivity extends Activity {
         }
 
         @Override
-        public native boolean shouldOverrideUrlLoading(WebView view, String url);
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            view.loadUrl(url);
+            return true;
+        }
     }
 
     /**
