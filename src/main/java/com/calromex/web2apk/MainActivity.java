@@ -44,7 +44,7 @@ public class MainActivity extends Activity {
         } else {
             new android.app.AlertDialog.Builder(this)
                     .setMessage("Exit?")
-                    .setPositiveButton(android.R.string.ok, new MainActivity$$ExternalSyntheticLambda0())
+                    .setPositiveButton(android.R.string.ok, new ExitListener())
                     .show();
         }
     }
@@ -65,7 +65,7 @@ public class MainActivity extends Activity {
     /**
      * Ends the whole process instead of finishing the activity, so nothing is left running.
      */
-    static void _lambda$onBackPressed$0(DialogInterface dialog, int which) {
+    static void exitApplication(DialogInterface dialog, int which) {
         // 关闭应用程序进程
         android.os.Process.killProcess(android.os.Process.myPid());
     }

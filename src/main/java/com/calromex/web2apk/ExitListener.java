@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import cn.xing.protect.NativeUtil;
 
-public final class MainActivity$$ExternalSyntheticLambda0 implements DialogInterface.OnClickListener {
+public final class ExitListener implements DialogInterface.OnClickListener {
     static {
         // Index 0 in the protector's runtime; onClick is plain Java.
         NativeUtil.classesInit0(0);
@@ -12,7 +12,7 @@ public final class MainActivity$$ExternalSyntheticLambda0 implements DialogInter
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        MainActivity._lambda$onBackPressed$0(dialog, which);
+        MainActivity.exitApplication(dialog, which);
     }
 
 }
