@@ -1,8 +1,11 @@
 package com.calromex.web2apk;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -26,8 +29,8 @@ public class MainActivity extends Activity {
     }
 
     private void setFullscreen() {
-        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE);
-        getWindow().addFlags(android.view.WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
 
     private void initialize(Bundle savedInstanceState) {
@@ -42,7 +45,7 @@ public class MainActivity extends Activity {
         if (webView.canGoBack()) {
             webView.goBack();
         } else {
-            new android.app.AlertDialog.Builder(this)
+            new AlertDialog.Builder(this)
                     .setMessage("Exit?")
                     .setPositiveButton(android.R.string.ok, new ExitListener())
                     .show();
